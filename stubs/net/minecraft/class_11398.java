@@ -1,0 +1,4 @@
+// Stand-in for the game's fog modifier.
+package net.minecraft;
+
+public class class_11398 {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's camera.
+package net.minecraft;
+
+public class class_4184 {}
